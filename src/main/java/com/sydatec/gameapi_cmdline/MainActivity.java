@@ -1,5 +1,9 @@
 package com.sydatec.gameapi_cmdline;
 
+import android.opengl.GLSurfaceView;
+import android.os.Bundle;
+import android.widget.TextView;
+
 import org.libsdl.app.SDLActivity;
 
 public class MainActivity extends SDLActivity {
@@ -13,5 +17,16 @@ public class MainActivity extends SDLActivity {
 			System.loadLibrary("c++_shared");
 		} catch(Throwable ex) {
 		}
+	}
+
+	TextView text;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		GLSurfaceView view = new GLSurfaceView(this);
+		view.setRenderer(new SurfaceRenderer(this));
+		text = new TextView(this);
+		setContentView(view);
+		addContentView(text, view.getLayoutParams());
 	}
 }
