@@ -11,10 +11,10 @@ public class MainActivity extends SDLActivity {
 		// Runs once when the class is first loaded, before any activity instance exists.
 		try {
 			// Load libraries
-			System.loadLibrary("SDL2");
-			System.loadLibrary("GameApi_android");
-			System.loadLibrary("freetype");
 			System.loadLibrary("c++_shared");
+			System.loadLibrary("SDL2");
+			System.loadLibrary("freetype");
+			System.loadLibrary("GameApi_android");
 		} catch(Throwable ex) {
 		}
 	}

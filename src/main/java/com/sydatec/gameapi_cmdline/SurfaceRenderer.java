@@ -15,7 +15,7 @@ class SurfaceRenderer implements GLSurfaceView.Renderer {
 	
 	public void onSurfaceCreated(GL10 gl, EGLConfig config) {
 		// Called again whenever the EGL context is recreated, so this text can be set repeatedly.
-		activity.text.setText("Surface Created");
+		activity.runOnUiThread(() -> activity.text.setText("Surface Created"));
 	}
 
 	public void onSurfaceChanged(GL10 gl, int width, int height) {
